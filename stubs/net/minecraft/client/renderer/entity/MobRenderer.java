@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+	public final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void render(T entity, PoseStack poseStack, VertexConsumer consumer) {
+		m_7546_(entity, poseStack, 0);
+		model.m_6973_(entity, 0, 0, 0, 0, 0);
+		model.m_7695_(poseStack, consumer, 0, 0, 1, 1, 1, 1);
+	}
+}
