@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: handed a bus, makes each entry and puts it in its registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

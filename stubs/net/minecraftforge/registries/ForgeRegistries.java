@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: entries by modid:name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

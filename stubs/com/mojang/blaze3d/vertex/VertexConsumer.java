@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: takes the position of each drawn vertex.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

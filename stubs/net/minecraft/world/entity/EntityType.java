@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes its entity in a level, with the client factory on a client level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,13 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T create(Level level) {
 		return level.isClientSide() ? builder.clientFactory.apply(new PlayMessages.SpawnEntity(), level) : builder.factory.apply(this, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client or a server side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: its two events keep what is registered.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

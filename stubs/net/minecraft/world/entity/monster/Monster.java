@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
@@ -12,6 +12,6 @@ public abstract class Monster extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder().m_22268_("max_health", 20).m_22268_("follow_range", 16).m_22268_("attack_damage", 2);
+		return new AttributeSupplier.Builder().m_22268_("max_health", 20).m_22268_("attack_damage", 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: keeps the queued work for the host to run.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

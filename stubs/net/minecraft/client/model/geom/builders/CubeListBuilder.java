@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's CubeListBuilder: keeps each box as its two far corners.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	final List<float[]> boxes = new ArrayList<>();
+	public final List<float[]> boxes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake();
+		return new ModelPart(mesh.m_171576_());
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
@@ -12,11 +11,5 @@ public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, P
 		PartDefinition child = new PartDefinition(cubes, pose, new HashMap<>());
 		children.put(name, child);
 		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(pose, cubes.boxes, parts);
 	}
 }

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's AttributeSupplier: attribute names and their values.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 public record AttributeSupplier(Map<String, Double> values) {
-	public static class Builder {
-		private final Map<String, Double> values = new TreeMap<>();
-
+	public static class Builder extends TreeMap<String, Double> {
 		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(this);
 		}
 	}
 }
