@@ -1,7 +1,6 @@
 package net.mcreator.purechaos.init;
 
 import net.mcreator.purechaos.client.renderer.ANCIENTBEASTOIDRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FunmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FunmodModEntities.ANCIENTBEASTOID.get(), ANCIENTBEASTOIDRenderer::new);
+		event.registerEntityRenderer(FunmodModEntities.ANCIENTBEASTOID.get(), ANCIENTBEASTOIDRenderer::new);
 	}
 }
