@@ -14,7 +14,7 @@ public class ANCIENTBEASTOIDRenderer extends MobRenderer<ANCIENTBEASTOIDEntity, 
 	}
 
 	@Override
-	protected void m_7546_(ANCIENTBEASTOIDEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ANCIENTBEASTOIDEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(5f, 5f, 5f);
 	}
 
